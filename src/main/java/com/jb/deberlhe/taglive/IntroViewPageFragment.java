@@ -1,0 +1,118 @@
+package com.jb.deberlhe.taglive;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewGroup.LayoutParams;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+/**
+ * Pages that contain the texts to develop the purpose of the app to the users
+ */
+public final class IntroViewPageFragment extends Fragment {
+
+	//Attributes
+	private static final String KEY_CONTENT = "TestFragment:Content";
+	
+	/**
+	 * Placeholder text used if the fragment is built without newInstance; only mContent is
+	 * restored after recreation, so the title falls back to this.
+	 */
+	private String mContent = "???";
+	private String mTitle = "???";
+	/**
+	 * 0 names no image resource, so the image stays empty unless newInstance sets one.
+	 */
+	private int mImage = 0;
+	
+	//Factory: create the pages with the text
+	public static IntroViewPageFragment newInstance(String content, String title, int image) {
+		IntroViewPageFragment fragment = new IntroViewPageFragment();
+		fragment.mContent = content;
+		fragment.mTitle = title;
+		fragment.mImage = image;
+		return fragment;
+	}
+	
+	//Restore the data on rotation
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The bundle is null on first creation, and the key exists only once onSaveInstanceState
+		// has run.
+		if ((savedInstanceState != null) && savedInstanceState.containsKey(KEY_CONTENT)) {
+			mContent = savedInstanceState.getString(KEY_CONTENT);
+		}
+	}
+
+	//Launch the initialization of the screen
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+		//Set the image of the explanation
+		ImageView imageImg = new ImageView(getActivity());
+		imageImg.setImageResource(mImage);
+		imageImg.setPadding(0, 40, 0, 0);
+		// The ids 1, 2 and 3 must differ, because the BELOW rules below find the views by these
+		// ids.
+		imageImg.setId(1);
+		
+		//Display the title of the screen
+		TextView titleTxt = new TextView(getActivity());
+		titleTxt.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
+		titleTxt.setText(mTitle);
+		// setTextSize takes scaled pixels and the density is applied again on top, so on a density
+		// of 2.0 this gives 24sp.
+		titleTxt.setTextSize(12.0F * getResources().getDisplayMetrics().density);
+		titleTxt.setTypeface(null, Typeface.BOLD);
+		// Padding is in raw pixels and is not scaled by density.
+		titleTxt.setPadding(20, 30, 20, 0);
+		titleTxt.setId(2);
+		
+		//Display the explanations
+		TextView contentTxt = new TextView(getActivity());
+		contentTxt.setGravity(Gravity.CENTER);
+		contentTxt.setText(mContent);
+		contentTxt.setTextSize(10.0F * getResources().getDisplayMetrics().density);
+		contentTxt.setPadding(20, 20, 20, 20);
+		contentTxt.setId(3);
+
+		RelativeLayout layout = new RelativeLayout(getActivity());
+		RelativeLayout.LayoutParams rprms = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+		layout.setLayoutParams(rprms);
+		
+		//Set the alignment of the elements
+		RelativeLayout.LayoutParams mp1 = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+		mp1.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+		mp1.addRule(RelativeLayout.CENTER_HORIZONTAL);
+		RelativeLayout.LayoutParams mp2 = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+		// The title sits under the image and the content sits under the title, which gives a
+		// vertical stack.
+		mp2.addRule(RelativeLayout.BELOW, imageImg.getId());
+		mp2.addRule(RelativeLayout.CENTER_HORIZONTAL);
+		RelativeLayout.LayoutParams mp3 = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+		mp3.addRule(RelativeLayout.BELOW, titleTxt.getId());
+		mp3.addRule(RelativeLayout.CENTER_HORIZONTAL);
+		
+		//Display the image, the title and the explanation
+		layout.addView(imageImg, mp1);
+		layout.addView(titleTxt, mp2);
+		layout.addView(contentTxt, mp3);
+		
+		//Add the style
+		layout.setBackgroundResource(R.drawable.bandeau_navbar);
+
+		return layout;
+	}
+
+	//Save data on rotation
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		// Only the content is saved; the title and the image are not put in the bundle.
+		outState.putString(KEY_CONTENT, mContent);
+	}
+}
