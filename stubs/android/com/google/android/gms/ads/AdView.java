@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the AdMob ad service (not rebuilt here): a banner that stays empty.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View {
+    private AdSize mAdSize;
+    private String mAdUnitId;
+
+    public AdView(Context context) { super(context); }
+
+    public void setAdSize(AdSize adSize) { mAdSize = adSize; }
+    public void setAdUnitId(String adUnitId) { mAdUnitId = adUnitId; }
+    public void loadAd(AdRequest request) { }
+    public void destroy() { }
+}

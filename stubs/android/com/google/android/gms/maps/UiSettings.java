@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Google Play services (not rebuilt here): only the members the app calls.
+ */
+package com.google.android.gms.maps;
+
+public class UiSettings {
+    private boolean mZoomControlsEnabled = true;
+
+    public void setZoomControlsEnabled(boolean enabled) { mZoomControlsEnabled = enabled; }
+}
