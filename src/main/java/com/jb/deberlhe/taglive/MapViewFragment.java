@@ -672,8 +672,8 @@ public class MapViewFragment extends Fragment {
         		String lLine = ((MapActivity)getActivity()).mDataController.mListLines.get(position - lFavorites.size() - 2);
         		Log.d("", lLine);
         		
-        		// The row's checkbox is taken to be its child at index 2.
-        		CheckBox check = (CheckBox) ((ViewGroup)view).getChildAt(2);
+        		// The list hands over the row's wrapper view, so the checkbox is looked up by id.
+        		CheckBox check = (CheckBox) view.findViewById(R.id.list_item_check);
         		
         		if (shouldDisplayLine(lLine)) {
         			setShouldDisplayForLine(false, lLine);
@@ -684,8 +684,9 @@ public class MapViewFragment extends Fragment {
         			check.setChecked(true);
         		}
         		
-        		// Redraws the stations after the stored display flag for the line has been
-        		// flipped.
+        		// Clears the map and redraws the stations after the stored display flag for the
+        		// line has been flipped, so a line switched off leaves the map.
+        		mGoogleMap.clear();
         		reDrawStations();
         	}
         	
