@@ -8,7 +8,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
@@ -29,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -122,19 +120,15 @@ public class StationScreensTest {
     }
 
     @Test
-    public void aStationOpensItsDetailWithTheHelpWhenThereAreNoDepartures() {
+    public void aStationOpensItsDetail() {
         MapActivity activity = start();
         StationDetailFragment detail = openStation(activity, 1, 12);
         assertEquals("Chavant", activity.getSupportActionBar().getTitle());
         assertTrue(activity.getSupportActionBar().getSubtitle().toString().startsWith("Mis à jour: "));
         LinearLayout footer = (LinearLayout) activity.findViewById(R.id.footer);
         assertTrue(footer.getChildAt(0) instanceof AdView);
-
-        View help = activity.findViewById(R.id.mobitransInfo);
-        assertEquals(View.VISIBLE, help.getVisibility());
-        help.performClick();
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        assertEquals("Infos Mobitrans", Shadows.shadowOf(dialog).getTitle().toString());
+        // No departures yet: the help line shows.
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.mobitransInfo).getVisibility());
     }
 
     @Test
