@@ -14,12 +14,15 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
+import standin.TransitSites;
+
 /**
- * The README's start command: starts the app as a phone would, in Robolectric, and writes what
- * the screen shows to target/start-map.png (and target/start-tutorial.png on a first launch).
+ * The README's start command: starts the app as a phone would, in Robolectric, with the stand-ins
+ * of stubs/server running, and writes what the screen shows to target/start-map.png (and target/start-tutorial.png on a first launch).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,8 +40,14 @@ public class AppStart {
     }
 
     @Test
-    public void start() throws IOException {
+    public void start() throws Exception {
+        // The stand-ins of the departures site and the app's server, with the message given as
+        // -Dmessage.title=... -Dmessage.content=... (none without a title)
+        TransitSites sites = new TransitSites(80, new File("src/main/assets"));
+        sites.setMessage(System.getProperty("message.title"), System.getProperty("message.content", ""));
         MapActivity map = Robolectric.buildActivity(MapActivity.class).setup().visible().get();
+        ServerMessageTest.waitForFeed(map);
+        sites.stop();
         screenshot(map, "target/start-map.png");
         Intent tutorial = Shadows.shadowOf(map).getNextStartedActivity();
         if (tutorial != null) {
