@@ -3426,8 +3426,8 @@ public class DataController {
     }
 
     /**
-     * Returns the stored reference as is, so the result is null if setmTramAStations has not been
-     * called yet.
+     * Returns the stored reference as is, so the result is null until a DataController has been
+     * constructed or setmTramAStations has been called.
      */
     public static ArrayList<StationItem> getmTramAStations() {
         return mTramAStations;

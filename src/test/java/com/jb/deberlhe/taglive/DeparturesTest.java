@@ -7,7 +7,10 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.jb.deberlhe.taglive.subviews.StationDetailFragment;
 
@@ -29,6 +32,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 import standin.TransitSites;
 
 @RunWith(RobolectricTestRunner.class)
@@ -93,7 +97,13 @@ public class DeparturesTest {
         assertEquals("57", detail.getmNextTrams().get(11).getLineName());
         assertTrue(activity.getSupportActionBar().getSubtitle().toString().matches("Mis à jour: \\d+:\\d\\d"));
         assertEquals(View.GONE, activity.findViewById(R.id.mobitransInfo).getVisibility());
-        assertEquals(12, ((se.emilsjolander.stickylistheaders.StickyListHeadersListView) activity.findViewById(R.id.list)).getAdapter().getCount() / 5);
+        StickyListHeadersListView list = (StickyListHeadersListView) activity.findViewById(R.id.list);
+        assertEquals(12 * 5, list.getAdapter().getCount());
+        assertEquals(11, list.getAdapter().getHeaderId(12 * 5 - 1));
+        View header = list.getAdapter().getHeaderView(0, null, list);
+        assertEquals("Fontaine la Poya", ((TextView) header.findViewById(R.id.list_header_title)).getText().toString());
+        assertEquals(R.drawable.line_a_2x, StationScreensTest.resourceOf((ImageView) header.findViewById(R.id.list_header_picture)));
+        assertEquals(DataController.getColorForLine("A"), ((ColorDrawable) header.getBackground()).getColor());
 
         activity.goBack(null);
         detail = openAndWait(activity, "Abbé Grégoire");

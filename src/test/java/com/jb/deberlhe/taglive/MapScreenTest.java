@@ -89,15 +89,19 @@ public class MapScreenTest {
         return (StickyListHeadersListView) activity.findViewById(R.id.left_drawer);
     }
 
-    /** Taps the row at the drawer list's position (the header view is position 0). */
-    static View tapDrawerRow(MapActivity activity, int position) {
-        ListView list = drawer(activity).getWrappedList();
+    /** Taps the row at the position of a list, as a finger would. */
+    static View tap(MapActivity activity, ListView list, int position) {
         list.setSelection(position);
         idle(activity);
         View row = list.getChildAt(position - list.getFirstVisiblePosition());
         list.performItemClick(row, position, position);
         idle(activity);
         return row;
+    }
+
+    /** Taps the row at the drawer list's position (the header view is position 0). */
+    static View tapDrawerRow(MapActivity activity, int position) {
+        return tap(activity, drawer(activity).getWrappedList(), position);
     }
 
     @Test

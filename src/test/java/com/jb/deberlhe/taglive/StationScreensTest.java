@@ -3,6 +3,7 @@ package com.jb.deberlhe.taglive;
 import static com.jb.deberlhe.taglive.MapScreenTest.idle;
 import static com.jb.deberlhe.taglive.MapScreenTest.shown;
 import static com.jb.deberlhe.taglive.MapScreenTest.start;
+import static com.jb.deberlhe.taglive.MapScreenTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -38,16 +39,6 @@ public class StationScreensTest {
 
     static ListView list(MapActivity activity, int id) {
         return (ListView) activity.findViewById(id);
-    }
-
-    /** Taps the row at the position of a plain list, as a finger would. */
-    static View tap(MapActivity activity, ListView list, int position) {
-        list.setSelection(position);
-        idle(activity);
-        View row = list.getChildAt(position - list.getFirstVisiblePosition());
-        list.performItemClick(row, position, position);
-        idle(activity);
-        return row;
     }
 
     static List<String> names(ListView list) {
