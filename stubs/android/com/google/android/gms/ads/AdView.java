@@ -7,13 +7,10 @@ import android.content.Context;
 import android.view.View;
 
 public class AdView extends View {
-    private AdSize mAdSize;
-    private String mAdUnitId;
-
     public AdView(Context context) { super(context); }
 
-    public void setAdSize(AdSize adSize) { mAdSize = adSize; }
-    public void setAdUnitId(String adUnitId) { mAdUnitId = adUnitId; }
+    public void setAdSize(AdSize adSize) { }
+    public void setAdUnitId(String adUnitId) { }
     public void loadAd(AdRequest request) { }
     public void destroy() { }
 }

@@ -33,14 +33,12 @@ public class GoogleMap {
     private final List<GroundOverlayOptions> mGroundOverlays = new ArrayList<>();
     private final List<Marker> mMarkers = new ArrayList<>();
     private CameraPosition mCameraPosition = new CameraPosition(new LatLng(0, 0), 2, 0, 0);
-    private int mMapType;
-    private boolean mMyLocationEnabled;
     private OnMapClickListener mOnMapClickListener;
     private OnInfoWindowClickListener mOnInfoWindowClickListener;
 
     public UiSettings getUiSettings() { return mUiSettings; }
-    public void setMapType(int type) { mMapType = type; }
-    public void setMyLocationEnabled(boolean enabled) { mMyLocationEnabled = enabled; }
+    public void setMapType(int type) { }
+    public void setMyLocationEnabled(boolean enabled) { }
     public void moveCamera(CameraUpdate update) { mCameraPosition = update.mPosition; }
     public CameraPosition getCameraPosition() { return mCameraPosition; }
     public void setOnMapClickListener(OnMapClickListener listener) { mOnMapClickListener = listener; }

@@ -4,7 +4,5 @@
 package com.google.android.gms.maps;
 
 public class UiSettings {
-    private boolean mZoomControlsEnabled = true;
-
-    public void setZoomControlsEnabled(boolean enabled) { mZoomControlsEnabled = enabled; }
+    public void setZoomControlsEnabled(boolean enabled) { }
 }

@@ -9,7 +9,6 @@ public class Marker {
     private final GoogleMap mMap;
     private final LatLng mPosition;
     private final String mTitle;
-    private boolean mInfoWindowShown;
 
     public Marker(GoogleMap map, LatLng position, String title) {
         mMap = map;
@@ -19,8 +18,7 @@ public class Marker {
 
     public LatLng getPosition() { return mPosition; }
     public String getTitle() { return mTitle; }
-    public void showInfoWindow() { mInfoWindowShown = true; }
-    public boolean isInfoWindowShown() { return mInfoWindowShown; }
+    public void showInfoWindow() { }
 
     public void remove() { mMap.getMarkers().remove(this); }
 }

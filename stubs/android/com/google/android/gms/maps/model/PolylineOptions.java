@@ -10,14 +10,12 @@ public class PolylineOptions {
     private final List<LatLng> mPoints = new ArrayList<>();
     private int mColor = 0xff000000;
     private float mWidth = 10;
-    private float mZIndex;
 
     public PolylineOptions add(LatLng point) { mPoints.add(point); return this; }
     public PolylineOptions color(int color) { mColor = color; return this; }
     public PolylineOptions width(float width) { mWidth = width; return this; }
-    public PolylineOptions zIndex(float zIndex) { mZIndex = zIndex; return this; }
+    public PolylineOptions zIndex(float zIndex) { return this; }
     public List<LatLng> getPoints() { return mPoints; }
     public int getColor() { return mColor; }
     public float getWidth() { return mWidth; }
-    public float getZIndex() { return mZIndex; }
 }
