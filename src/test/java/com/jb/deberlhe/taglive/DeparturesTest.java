@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -100,8 +101,14 @@ public class DeparturesTest {
         StickyListHeadersListView list = (StickyListHeadersListView) activity.findViewById(R.id.list);
         assertEquals(12 * 5, list.getAdapter().getCount());
         assertEquals(11, list.getAdapter().getHeaderId(12 * 5 - 1));
-        View header = list.getAdapter().getHeaderView(0, null, list);
+        // On the drawn screen: the list has room under the toolbar, and its first header and row show.
+        assertTrue(list.getHeight() > 0);
+        TextView row = (TextView) list.findViewById(R.id.list_item_title);
+        assertEquals(first.getNextTrams().get(0), row.getText().toString());
+        assertTrue(row.getGlobalVisibleRect(new Rect()));
+        View header = list.findViewById(R.id.list_header);
         assertEquals("Fontaine la Poya", ((TextView) header.findViewById(R.id.list_header_title)).getText().toString());
+        assertTrue(header.getGlobalVisibleRect(new Rect()));
         assertEquals(R.drawable.line_a_2x, StationScreensTest.resourceOf((ImageView) header.findViewById(R.id.list_header_picture)));
         assertEquals(DataController.getColorForLine("A"), ((ColorDrawable) header.getBackground()).getColor());
 

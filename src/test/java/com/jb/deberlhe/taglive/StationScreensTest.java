@@ -79,6 +79,7 @@ public class StationScreensTest {
         activity.goBack(null);
         row = lines.getChildAt(1 - lines.getFirstVisiblePosition());
         assertEquals(R.drawable.line_a_2x, resourceOf((ImageView) row.findViewById(R.id.line_item_picture)));
+        assertEquals("A", ((TextView) row.findViewById(R.id.line_item_title)).getText().toString());
     }
 
     @Test

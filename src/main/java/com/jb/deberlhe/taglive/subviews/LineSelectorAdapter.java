@@ -13,8 +13,8 @@ import com.jb.deberlhe.taglive.R;
 import java.util.List;
 
 /**
- * Lists the lines: row i is line i. Each row shows the line's badge, or its name where it has
- * none, in the line's colours.
+ * Lists the lines: row i is line i. Each row shows the line's badge, where it has one, and its
+ * name, in the line's colours.
  */
 public class LineSelectorAdapter extends BaseAdapter {
 
@@ -55,11 +55,11 @@ public class LineSelectorAdapter extends BaseAdapter {
         }
         String line = mLines.get(position);
 
-        // 0 means the line has no badge: its name is shown instead.
+        // 0 means the line has no badge.
         int lBadge = DataController.getLineDrawableForLine(line);
         holder.imageView.setImageResource(lBadge);
         holder.imageView.setVisibility(lBadge == 0 ? View.GONE : View.VISIBLE);
-        holder.textViewName.setText(lBadge == 0 ? line : null);
+        holder.textViewName.setText(line);
 
         holder.textViewName.setTextColor(DataController.textColorForLine(line));
         convertView.setBackgroundColor(DataController.getColorForLine(line));
