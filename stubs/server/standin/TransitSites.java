@@ -128,7 +128,7 @@ public class TransitSites {
             } else if (wait < 30 * 60) {
                 time = "dans <span> " + wait / 60 + "</span>" + star + " min";
             } else {
-                time = "<span>à " + (minute / 60) % 24 + "<abbr title=\"heure\">h</abbr>" + String.format("%02d", minute % 60) + "</span>" + star;
+                time = "à <span> " + (minute / 60) % 24 + "<abbr title=\"heure\">h</abbr>" + String.format("%02d", minute % 60) + "</span>" + star;
             }
             html += "<li>" + time + " direction <span>" + name + "</span></li>";
         }

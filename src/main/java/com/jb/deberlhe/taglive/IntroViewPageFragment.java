@@ -19,10 +19,12 @@ public final class IntroViewPageFragment extends Fragment {
 
 	//Attributes
 	private static final String KEY_CONTENT = "TestFragment:Content";
+	private static final String KEY_TITLE = "TestFragment:Title";
+	private static final String KEY_IMAGE = "TestFragment:Image";
 	
 	/**
-	 * Placeholder text used if the fragment is built without newInstance; only mContent is
-	 * restored after recreation, so the title falls back to this.
+	 * Placeholder text used if the fragment is built without newInstance; the content, title and
+	 * image are restored after recreation.
 	 */
 	private String mContent = "???";
 	private String mTitle = "???";
@@ -47,6 +49,8 @@ public final class IntroViewPageFragment extends Fragment {
 		// has run.
 		if ((savedInstanceState != null) && savedInstanceState.containsKey(KEY_CONTENT)) {
 			mContent = savedInstanceState.getString(KEY_CONTENT);
+			mTitle = savedInstanceState.getString(KEY_TITLE);
+			mImage = savedInstanceState.getInt(KEY_IMAGE);
 		}
 	}
 
@@ -112,7 +116,8 @@ public final class IntroViewPageFragment extends Fragment {
 	//Save data on rotation
 	public void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
-		// Only the content is saved; the title and the image are not put in the bundle.
 		outState.putString(KEY_CONTENT, mContent);
+		outState.putString(KEY_TITLE, mTitle);
+		outState.putInt(KEY_IMAGE, mImage);
 	}
 }

@@ -28,9 +28,11 @@ public class ManualSpecificStationLoader extends AsyncTaskLoader<Object> {
 		this.isLoading = true;
 		WebAnalyser analyser = new WebAnalyser();
 
-		if(this.mStationName == null) { 
+		// Without a station name there is nothing to look up, so the empty result is returned.
+		if(this.mStationName == null || this.mStationName.isEmpty()) { 
+			this.isLoading = false;
+			return "";
 		}
-		// A null or empty station name throws here.
 		String stationCatchword = this.mStationName.substring(0, 1);
 		
 		String path = null;

@@ -183,8 +183,9 @@ public class MapViewFragment extends Fragment {
         	LayoutInflater lInflater = getActivity().getLayoutInflater();
             View lDrawerHeader = lInflater.inflate(R.layout.drawer_header, null);
             // The header takes list position 0, which the click listener's position arithmetic
-            // relies on. It is added only inside the null check, so it is never duplicated.
-            mDrawerList.addHeaderView(lDrawerHeader);
+            // relies on. It is not selectable, so a tap on it reaches no listener. It is added
+            // only inside the null check, so it is never duplicated.
+            mDrawerList.addHeaderView(lDrawerHeader, null, false);
         	
         	mDrawerList.setAdapter(new NavigationDrawerAdapter(getActivity(), ((MapActivity)getActivity()).mDataController));
         	mDrawerList.setOnItemClickListener(new DrawerItemClickListener());
@@ -264,7 +265,10 @@ public class MapViewFragment extends Fragment {
         super.onActivityCreated(savedInstanceState);
 
         if (mStationMarker != null) {
-	        mGoogleMap.addMarker(new MarkerOptions().position(mStationMarker.getPosition()).title(mStationMarker.getTitle()));
+	        // The marker is drawn again and tracked in place of the one shown before.
+	        Marker lShownMarker = mGoogleMap.addMarker(new MarkerOptions().position(mStationMarker.getPosition()).title(mStationMarker.getTitle()));
+	        mStationMarker.remove();
+	        mStationMarker = lShownMarker;
 	        mStationMarker.showInfoWindow();
         }
         

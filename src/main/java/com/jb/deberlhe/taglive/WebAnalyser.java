@@ -208,13 +208,12 @@ public class WebAnalyser
                 String[] splitedArray = arrivalTimeArray.split("<abbr title=\"heure\">h</abbr>");
                 // Do it for the left part containing hours
                 splitedArray[0] = splitedArray[0].replaceAll("\t", "");
-                // Whitespace and NUL characters are removed so the hours follow "<span>" directly;
-                // substring(1) then drops one more leading character.
+                // Whitespace and NUL characters are removed so the hours follow "<span>" directly.
                 splitedArray[0] = splitedArray[0].replaceAll(" ", "");
                 splitedArray[0] = splitedArray[0].replaceAll("\r", "");
                 splitedArray[0] = splitedArray[0].replaceAll("\n", "");
                 splitedArray[0] = splitedArray[0].replaceAll("\0", "");
-                String hours = (splitedArray[0].split("<span>")[1]).substring(1);
+                String hours = (splitedArray[0].split("<span>")[1]);
 
                 // Do it for the right part containing minutes
                 splitedArray[1] = splitedArray[1].replaceAll("\t", "");

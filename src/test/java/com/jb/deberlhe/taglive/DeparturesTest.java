@@ -3,6 +3,7 @@ package com.jb.deberlhe.taglive;
 import static com.jb.deberlhe.taglive.MapScreenTest.idle;
 import static com.jb.deberlhe.taglive.MapScreenTest.start;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -149,6 +150,15 @@ public class DeparturesTest {
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertEquals("Infos Mobitrans", Shadows.shadowOf(dialog).getTitle().toString());
         mSites = new TransitSites(80, new File("src/main/assets"));
+    }
+
+    @Test
+    public void aLoadWithoutAStationNameGivesNoDepartures() {
+        ManualSpecificStationLoader loader = new ManualSpecificStationLoader(org.robolectric.RuntimeEnvironment.getApplication());
+        assertEquals("", loader.loadInBackground());
+        loader.setMStationName("");
+        assertEquals("", loader.loadInBackground());
+        assertFalse(loader.isLoading);
     }
 
     @Test

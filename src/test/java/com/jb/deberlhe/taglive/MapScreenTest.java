@@ -146,6 +146,15 @@ public class MapScreenTest {
         assertTrue(shown(activity) instanceof StationDetailFragment);
         assertEquals("Hubert Dubedout - Maison du Tourisme", ((StationDetailFragment) shown(activity)).getmTitle());
         assertEquals(1, activity.getFragmentManager().getBackStackEntryCount());
+
+        // Back on the map the station keeps one marker, which the next tap replaces.
+        activity.goBack(null);
+        idle(activity);
+        assertEquals(Arrays.asList(marker.getTitle()), Arrays.asList(map.getMarkers().get(0).getTitle()));
+        assertEquals(1, map.getMarkers().size());
+        map.tap(new LatLng(45.1846, 5.7318));
+        assertEquals(1, map.getMarkers().size());
+        assertEquals("Chavant", map.getMarkers().get(0).getTitle());
     }
 
     @Test
@@ -183,6 +192,17 @@ public class MapScreenTest {
     public void drawerOpensTheTutorialAndAFavourite() {
         MapActivity activity = start("Chavant");
         pressHome(activity);
+        // A finger on the header (the logo) opens nothing.
+        ListView list = drawer(activity).getWrappedList();
+        View header = list.getChildAt(0);
+        float y = header.getTop() + header.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 100, y, 0));
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, 100, y, 0));
+        idle(activity);
+        assertTrue(shown(activity) instanceof MapViewFragment);
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+
         tapDrawerRow(activity, 1);
         assertEquals(TutorialActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 

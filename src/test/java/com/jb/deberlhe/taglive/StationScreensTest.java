@@ -27,7 +27,10 @@ import com.jb.deberlhe.taglive.subviews.StationSelectorFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
@@ -121,6 +124,37 @@ public class StationScreensTest {
         assertTrue(footer.getChildAt(0) instanceof AdView);
         // No departures yet: the help line shows.
         assertEquals(View.VISIBLE, activity.findViewById(R.id.mobitransInfo).getVisibility());
+    }
+
+    @Test
+    public void screensMadeAgainByTheSystemShowTheSavedLineAndStation() {
+        MapActivity activity = start();
+        openStation(activity, 1, 12);
+        activity.goBack(null);
+        // The system makes a screen again with its plain constructor, without its setters.
+        activity.getFragmentManager().beginTransaction().replace(R.id.container, new StationSelectorFragment()).commit();
+        idle(activity);
+        assertEquals("Ligne A", activity.getSupportActionBar().getTitle());
+        assertEquals("A", PreferenceManager.getDefaultSharedPreferences(activity).getString("lastSelectedLine", ""));
+        activity.getFragmentManager().beginTransaction().replace(R.id.container, new StationDetailFragment()).commit();
+        idle(activity);
+        assertEquals("Chavant", activity.getSupportActionBar().getTitle());
+    }
+
+    @Test
+    public void turningThePhoneOnAStationListOrDetailGoesBackToTheMap() {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putBoolean("userDidFinishTutorial", true).commit();
+        ActivityController<MapActivity> phone = Robolectric.buildActivity(MapActivity.class).setup().visible();
+        openLines(phone.get());
+        tap(phone.get(), list(phone.get(), R.id.lines_list), 1);
+        phone.recreate();
+        idle(phone.get());
+        assertTrue(shown(phone.get()) instanceof MapViewFragment);
+        openStation(phone.get(), 1, 12);
+        phone.recreate();
+        idle(phone.get());
+        assertTrue(shown(phone.get()) instanceof MapViewFragment);
     }
 
     @Test

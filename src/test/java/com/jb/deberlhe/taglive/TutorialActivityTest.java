@@ -70,4 +70,15 @@ public class TutorialActivityTest {
         assertFalse(activity.isFinishing());
         assertEquals(1, pager.getCurrentItem());
     }
+
+    @Test
+    public void aTurnedScreenKeepsThePageTitleAndPicture() {
+        ActivityController<TutorialActivity> tutorial = Robolectric.buildActivity(TutorialActivity.class).setup().visible();
+        tutorial.recreate();
+        ShadowLooper.idleMainLooper();
+        ViewGroup shown = (ViewGroup) tutorial.get().getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.pager + ":0").getView();
+        assertTrue(((ImageView) shown.getChildAt(0)).getDrawable() != null);
+        assertEquals(IntroViewPageFragmentAdapter.TITLE[0], ((TextView) shown.getChildAt(1)).getText().toString());
+    }
 }

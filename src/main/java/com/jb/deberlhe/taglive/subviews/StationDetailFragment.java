@@ -31,7 +31,7 @@ import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 public class StationDetailFragment extends Fragment
 {
     protected ArrayList<NextTramItem> mNextTrams = new ArrayList<NextTramItem>();
-	protected String mTitle = "";
+	protected String mTitle = null;
 	protected String mLastXMLUpdate = "";
 	protected StationItem mStationItem = null;
 	protected StickyListHeadersListView mStickyList;
@@ -90,8 +90,11 @@ public class StationDetailFragment extends Fragment
     public void onAttach(Activity pActivity)
 	{
         super.onAttach(pActivity);
-        ((MapActivity)getActivity()).setmSaveStateCurrentStation(mTitle);
-        ((MapActivity)getActivity()).setmSaveStateCurrentStationItem(mStationItem);
+        // A recreated fragment has no station yet and keeps the one saved in the activity.
+        if (mTitle != null) {
+            ((MapActivity)getActivity()).setmSaveStateCurrentStation(mTitle);
+            ((MapActivity)getActivity()).setmSaveStateCurrentStationItem(mStationItem);
+        }
     }
 	
 	@Override

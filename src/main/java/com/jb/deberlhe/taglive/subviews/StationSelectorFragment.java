@@ -93,6 +93,10 @@ public class StationSelectorFragment extends Fragment {
         if (mStations == null ) {
             mStations = ((MapActivity)getActivity()).getmSaveStateCurrentStations();
         }
+        // A recreated activity has no saved list either, so the list stays empty.
+        if (mStations == null) {
+            mStations = new ArrayList<StationItem>();
+        }
         if (mNextTrams == null) {
             mNextTrams = ((MapActivity)getActivity()).getmSaveStateNextTrams();
         }
@@ -159,11 +163,14 @@ public class StationSelectorFragment extends Fragment {
         super.onAttach(activity);
 
         // This runs before onCreateView, so it stores the line given through setmLine, which
-        // onCreateView falls back to after recreation.
-        SharedPreferences lPreferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
-        SharedPreferences.Editor lPreferencesEditor = lPreferences.edit();
-        lPreferencesEditor.putString("lastSelectedLine", mLine);
-        lPreferencesEditor.commit();
+        // onCreateView falls back to after recreation. A recreated fragment has no line and keeps
+        // the saved one.
+        if (mLine != null) {
+            SharedPreferences lPreferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
+            SharedPreferences.Editor lPreferencesEditor = lPreferences.edit();
+            lPreferencesEditor.putString("lastSelectedLine", mLine);
+            lPreferencesEditor.commit();
+        }
     }
 
     @Override
