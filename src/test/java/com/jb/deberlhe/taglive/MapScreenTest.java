@@ -31,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
@@ -43,14 +44,19 @@ public class MapScreenTest {
 
     /** Starts the app as a user who has already seen the tutorial, with the given favourites. */
     static MapActivity start(String... favourites) {
+        return startPhone(favourites).get();
+    }
+
+    /** The same start, keeping the phone's controller, which can turn the screen. */
+    static ActivityController<MapActivity> startPhone(String... favourites) {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putBoolean("userDidFinishTutorial", true).commit();
         if (favourites.length > 0) {
             MapActivity.setStringArrayPref(RuntimeEnvironment.getApplication(), "favorites", new java.util.ArrayList<>(Arrays.asList(favourites)));
         }
-        MapActivity activity = Robolectric.buildActivity(MapActivity.class).setup().visible().get();
-        idle(activity);
-        return activity;
+        ActivityController<MapActivity> phone = Robolectric.buildActivity(MapActivity.class).setup().visible();
+        idle(phone.get());
+        return phone;
     }
 
     /** Lets a second pass on the phone: tasks run and the screen draws its frames. */
@@ -150,7 +156,7 @@ public class MapScreenTest {
         // Back on the map the station keeps one marker, which the next tap replaces.
         activity.goBack(null);
         idle(activity);
-        assertEquals(Arrays.asList(marker.getTitle()), Arrays.asList(map.getMarkers().get(0).getTitle()));
+        assertEquals(marker.getTitle(), map.getMarkers().get(0).getTitle());
         assertEquals(1, map.getMarkers().size());
         map.tap(new LatLng(45.1846, 5.7318));
         assertEquals(1, map.getMarkers().size());

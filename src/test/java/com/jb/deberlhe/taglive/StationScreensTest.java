@@ -27,9 +27,7 @@ import com.jb.deberlhe.taglive.subviews.StationSelectorFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
@@ -143,9 +141,7 @@ public class StationScreensTest {
 
     @Test
     public void turningThePhoneOnAStationListOrDetailGoesBackToTheMap() {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putBoolean("userDidFinishTutorial", true).commit();
-        ActivityController<MapActivity> phone = Robolectric.buildActivity(MapActivity.class).setup().visible();
+        ActivityController<MapActivity> phone = MapScreenTest.startPhone();
         openLines(phone.get());
         tap(phone.get(), list(phone.get(), R.id.lines_list), 1);
         phone.recreate();
