@@ -643,7 +643,7 @@ public class MapActivity extends ActionBarActivity implements LoaderManager.Load
                 // next load, while the detail view keeps its previous list.
                 mNextTrams.clear();
 
-                mNextTrams.addAll((ArrayList<NextTramItem>)parser.parse(inputStream));
+                mNextTrams.addAll(parser.parse(inputStream));
                 setmSaveStateNextTrams(mNextTrams);
                 ArrayList<NextTramItem> lStationNextTrams = new ArrayList<>();
 

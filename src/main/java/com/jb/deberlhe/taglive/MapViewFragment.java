@@ -659,7 +659,7 @@ public class MapViewFragment extends Fragment {
         		// order. position-2 indexes this filtered order, not the stored favorites order.
         		ArrayList<StationItem> result = new ArrayList<StationItem>();
         		
-        		ArrayList<StationItem> lAllStations = (ArrayList<StationItem>) ((MapActivity)getActivity()).getAllStations().get(0);
+        		ArrayList<StationItem> lAllStations = ((MapActivity)getActivity()).getAllStations().get(0);
         		
 				for (int j=0; j<lAllStations.size(); j++){
 	    			if (lFavorites.contains(lAllStations.get(j).getmStationName()))

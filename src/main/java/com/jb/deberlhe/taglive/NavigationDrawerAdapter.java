@@ -50,7 +50,7 @@ public class NavigationDrawerAdapter extends BaseAdapter implements StickyListHe
         // Only the first list returned by getAllStations is searched. A favorite whose name
         // matches no station there is dropped, and rows follow that list's order, not the order
         // the favorites were saved in.
-        ArrayList<StationItem> lAllStations = (ArrayList) ((MapActivity) mContext).getAllStations().get(0);
+        ArrayList<StationItem> lAllStations = ((MapActivity) mContext).getAllStations().get(0);
 
         // For each element in lAllStations...
         for (int i = 0; i < lAllStations.size(); i++) {

@@ -129,7 +129,7 @@ public class SeparatedListAdapter extends BaseAdapter
 			lView.setBackgroundColor(Color.rgb(42, 73, 144));
 		}
 		else {
-			((TextView)lView).setTextColor(Color.rgb(255, 255, 255));
+			((TextView)lView).setTextColor(Color.WHITE);
 			lView.setBackgroundColor(DataController.getColorForLine(currentLine));
 		}
 		
@@ -151,7 +151,7 @@ public class SeparatedListAdapter extends BaseAdapter
     		lView.setBackgroundColor(Color.rgb(42, 73, 144));
     	}
     	else {
-    		((TextView)lView).setTextColor(Color.rgb(0, 0, 0));
+    		((TextView)lView).setTextColor(Color.BLACK);
     		lView.setBackgroundColor(DataController.getColorForLine(currentLine));
     	}
     	

@@ -46,20 +46,17 @@ public class WebAnalyser
 	 */
 	protected String parseWebPageAtURL(String pURL)
 	{
-		// responseCode is never changed, so every call creates a new client.
-		int responseCode = 0;
-		HttpClient mHttpClient = null;
 		String lSourceCode = "";
 		
 		try {
 			// Initialise a new http connection
-			if (responseCode == 0) mHttpClient = new DefaultHttpClient();
+			HttpClient httpClient = new DefaultHttpClient();
 			
 			// Get the response from the http connection
 			HttpGet httpGet = new HttpGet(pURL);
 			
 			// Generate the source code
-		    lSourceCode = EntityUtils.toString(mHttpClient.execute(httpGet).getEntity(), "UTF-8");
+		    lSourceCode = EntityUtils.toString(httpClient.execute(httpGet).getEntity(), "UTF-8");
 		    
 		} catch (IOException e) {
 			e.printStackTrace();

@@ -104,7 +104,7 @@ public class LineSelectorFragment extends Fragment
 				mStationSelector.mStations = mAllStations.get(position);
 				mStationSelector.mStationDetail = mStationDetail;
 				mStationSelector.mNextTrams = mNextTrams;
-				mStationSelector.mLine = (String) ((MapActivity)getActivity()).getmListLines().get(position);
+				mStationSelector.mLine = ((MapActivity)getActivity()).getmListLines().get(position);
 				
 				// The line and its stations are saved in the activity so they can be restored if
 				// the fragment is recreated.

@@ -175,7 +175,7 @@ public class StationDetailFragment extends Fragment
 	{
 		// The size check comes first, so get(0) only runs on a non-empty list. The first item must
 		// also have at least one time.
-		if (mNextTrams.size() == 0 || ((String) mNextTrams.get(0).getNextTrams().get(0)).equals("Erreur de connexion"))
+		if (mNextTrams.size() == 0 || mNextTrams.get(0).getNextTrams().get(0).equals("Erreur de connexion"))
 		{
 			getActivity().findViewById(R.id.mobitransInfo).setVisibility(View.VISIBLE);
 		}
@@ -255,7 +255,7 @@ public class StationDetailFragment extends Fragment
     {
 	  super.onPrepareOptionsMenu(pMenu);
 
-	  String lFavStatus = new String();
+	  String lFavStatus;
 	  // The menu label shows whether mTitle is in the stored favorites list.
 	  ArrayList<String> lFavList = MapActivity.getStringArrayPref(getActivity(), "favorites");
 

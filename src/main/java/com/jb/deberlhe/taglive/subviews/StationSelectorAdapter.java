@@ -116,7 +116,7 @@ public class StationSelectorAdapter extends BaseAdapter {
             if (mShouldDrawPicture == true)
                 holder.textViewName.setTextColor(DataController.textColorForLine(mLine));
             else
-                holder.textViewName.setTextColor(Color.rgb(0,0,0));
+                holder.textViewName.setTextColor(Color.BLACK);
             convertView.setBackgroundColor(DataController.getColorForLine(mLine));
         }
 

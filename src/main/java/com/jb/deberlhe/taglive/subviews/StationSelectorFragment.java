@@ -79,7 +79,7 @@ public class StationSelectorFragment extends Fragment {
         {
             ArrayList<String> lFavorites = MapActivity.getStringArrayPref(getActivity(),"favorites");
             ArrayList<StationItem> result = new ArrayList<StationItem>();
-            ArrayList<StationItem> lAllStations = (ArrayList<StationItem>) ((MapActivity)getActivity()).getAllStations().get(0);
+            ArrayList<StationItem> lAllStations = ((MapActivity)getActivity()).getAllStations().get(0);
             for (int i=0; i<lAllStations.size(); i++)
             {
                 if (lFavorites.contains(lAllStations.get(i).getmStationName()))
