@@ -3875,51 +3875,51 @@ public class DataController {
      */
     public static PolylineOptions createPolylinefromArray(ArrayList<LatLng> pArray, String pLineName, int pZIndex) {
 
-        PolylineOptions lFirstPolyline;
+        PolylineOptions lPolyline;
 
         // At least two points are needed to form one segment. An empty or single-point list goes
         // to the null branch instead of producing a line with nothing to draw.
         if (pArray.size() > 1) {
-            lFirstPolyline = new PolylineOptions();
+            lPolyline = new PolylineOptions();
             // Points are appended in list order, so reordering the list changes the drawn path.
             // For example, [p0, p1, p2] draws p0 to p1, then p1 to p2.
             for (int i=0; i < pArray.size() ; i++) {
-                lFirstPolyline.add(pArray.get(i));
+                lPolyline.add(pArray.get(i));
             }
             //Set the colour
-            lFirstPolyline.color(getColorForLine(pLineName));
+            lPolyline.color(getColorForLine(pLineName));
 
             //Set the thickness
             if (pLineName.equals("A")) {
                 // Only names "A" to "E" get an explicit width: 12 for A and C, 7 for B, D and E.
                 // Any other name, such as a bus line, keeps the default width of PolylineOptions.
                 // The match is exact and case-sensitive, so "a" also gets the default.
-                lFirstPolyline.width(12);
+                lPolyline.width(12);
             }
             else if (pLineName.equals("B")) {
-                lFirstPolyline.width(7);
+                lPolyline.width(7);
             }
             else if (pLineName.equals("C")) {
-                lFirstPolyline.width(12);
+                lPolyline.width(12);
             }
             else if (pLineName.equals("D")) {
-                lFirstPolyline.width(7);
+                lPolyline.width(7);
             }
             else if (pLineName.equals("E")) {
-                lFirstPolyline.width(7);
+                lPolyline.width(7);
             }
 
             // Lines with a higher zIndex are drawn above lines with a lower one, so the caller
             // decides which line is on top where lines overlap.
-            lFirstPolyline.zIndex(pZIndex);
+            lPolyline.zIndex(pZIndex);
 
         }
         else {
             // This null is the signal for too few points. No PolylineOptions object is created in
             // that case.
-            lFirstPolyline = null;
+            lPolyline = null;
         }
-        return lFirstPolyline;
+        return lPolyline;
     }
 
     // Drops stations whose name repeats the previous entry's name
@@ -3937,11 +3937,11 @@ public class DataController {
                 // Each entry is compared with the entry before it in the input, not with the last
                 // kept entry. Both give the same result, because a dropped entry has the same name
                 // as the one before it.
-                StationItem lStation1 = pStationArray.get(i-1);
-                StationItem lStation2 = pStationArray.get(i);
+                StationItem lPreviousStation = pStationArray.get(i-1);
+                StationItem lCurrentStation = pStationArray.get(i);
                 // The name comparison is exact and case-sensitive. A null mStationName on the
                 // earlier entry of a pair throws here.
-                if (!lStation1.mStationName.equals(lStation2.mStationName)) {
+                if (!lPreviousStation.mStationName.equals(lCurrentStation.mStationName)) {
                     lResult.add(pStationArray.get(i));
                 }
             }

@@ -86,26 +86,26 @@ public final class IntroViewPageFragment extends Fragment {
 		contentTxt.setId(3);
 
 		RelativeLayout layout = new RelativeLayout(getActivity());
-		RelativeLayout.LayoutParams rprms = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
-		layout.setLayoutParams(rprms);
+		RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+		layout.setLayoutParams(layoutParams);
 		
 		//Set the alignment of the elements
-		RelativeLayout.LayoutParams mp1 = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-		mp1.addRule(RelativeLayout.ALIGN_PARENT_TOP);
-		mp1.addRule(RelativeLayout.CENTER_HORIZONTAL);
-		RelativeLayout.LayoutParams mp2 = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+		RelativeLayout.LayoutParams imageParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+		imageParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+		imageParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+		RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 		// The title sits under the image and the content sits under the title, which gives a
 		// vertical stack.
-		mp2.addRule(RelativeLayout.BELOW, imageImg.getId());
-		mp2.addRule(RelativeLayout.CENTER_HORIZONTAL);
-		RelativeLayout.LayoutParams mp3 = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-		mp3.addRule(RelativeLayout.BELOW, titleTxt.getId());
-		mp3.addRule(RelativeLayout.CENTER_HORIZONTAL);
+		titleParams.addRule(RelativeLayout.BELOW, imageImg.getId());
+		titleParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+		RelativeLayout.LayoutParams contentParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+		contentParams.addRule(RelativeLayout.BELOW, titleTxt.getId());
+		contentParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
 		
 		//Display the image, the title and the explanation
-		layout.addView(imageImg, mp1);
-		layout.addView(titleTxt, mp2);
-		layout.addView(contentTxt, mp3);
+		layout.addView(imageImg, imageParams);
+		layout.addView(titleTxt, titleParams);
+		layout.addView(contentTxt, contentParams);
 		
 		//Add the style
 		layout.setBackgroundResource(R.drawable.bandeau_navbar);

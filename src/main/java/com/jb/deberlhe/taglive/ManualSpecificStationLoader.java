@@ -33,21 +33,21 @@ public class ManualSpecificStationLoader extends AsyncTaskLoader<Object> {
 			this.isLoading = false;
 			return "";
 		}
-		String stationCatchword = this.mStationName.substring(0, 1);
+		String stationInitial = this.mStationName.substring(0, 1);
 		
 		String path = null;
 		
 		//Stations starting with a digit are stored with the "A" stations
-		if(stationCatchword.matches("[0-9]+.*"))
+		if(stationInitial.matches("[0-9]+.*"))
 			path = "StationsA";
 		else
-			path="Stations"+stationCatchword;
+			path="Stations"+stationInitial;
 		
 		//Parse the XML
-		String coordinatesString="";
+		String stationsXML="";
 		// On a parse or read error the trace is printed and an empty string is returned.
 		try {
-			coordinatesString = analyser.parseXMLFileAtPathforStation(path, this.mStationName, getContext());
+			stationsXML = analyser.parseXMLFileAtPathforStation(path, this.mStationName, getContext());
 		} catch (XmlPullParserException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -55,7 +55,7 @@ public class ManualSpecificStationLoader extends AsyncTaskLoader<Object> {
 		}
 		this.isLoading = false;
 
-		return coordinatesString;
+		return stationsXML;
 	}
 
 }

@@ -465,7 +465,7 @@ public class MapActivity extends ActionBarActivity implements LoaderManager.Load
 
         // Same merge limited to the five tram lines. findClosestStation uses it when
         // "shouldDisplayBus" is false, which is the default.
-        List<ArrayList<StationItem>> lAllStationsTemp2 = Arrays.asList(
+        List<ArrayList<StationItem>> lTramStationsTemp = Arrays.asList(
                 DataController.mTramAStations,
                 DataController.mTramBStations,
                 DataController.mTramCStations,
@@ -475,8 +475,8 @@ public class MapActivity extends ActionBarActivity implements LoaderManager.Load
 
         mAllStationsTrams = new ArrayList<>(DataController.mTramAStations);
 
-        for (int i = 0; i < lAllStationsTemp2.size(); i++) {
-            List<StationItem>lCurrentLineStations = lAllStationsTemp2.get(i);
+        for (int i = 0; i < lTramStationsTemp.size(); i++) {
+            List<StationItem>lCurrentLineStations = lTramStationsTemp.get(i);
             for (StationItem lStationToInsert : lCurrentLineStations) {
                 for (int j = 0; j < mAllStationsTrams.size(); j++) {
                     StationItem lCurrentStation = mAllStationsTrams.get(j);

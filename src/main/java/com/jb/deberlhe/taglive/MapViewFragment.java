@@ -701,8 +701,8 @@ public class MapViewFragment extends Fragment {
 		 SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getActivity());
 		 // The key is "mShouldDisplayLine" plus the line name. A line never stored reads as
 		 // hidden.
-		 boolean lShouldDisplayBus = prefs.getBoolean("mShouldDisplayLine" + pLine, false);
-		 return lShouldDisplayBus;
+		 boolean lShouldDisplayLine = prefs.getBoolean("mShouldDisplayLine" + pLine, false);
+		 return lShouldDisplayLine;
 	 }
 	    
     public void setShouldDisplayForLine(boolean pShouldDisplay, String pLine) {

@@ -42,7 +42,7 @@ public class StationLoader extends AsyncTaskLoader<Object> {
 		
 		 // The list starts empty, so a failed connection or parse returns an empty list instead of
 		 // null.
-		 ArrayList<NextTramItem> mItems = new ArrayList<NextTramItem>();
+		 ArrayList<NextTramItem> items = new ArrayList<NextTramItem>();
 		 XMLStationParser parser = new XMLStationParser();
 		 
 		 // On failure, the parser's time and message fields are still copied below, holding
@@ -55,7 +55,7 @@ public class StationLoader extends AsyncTaskLoader<Object> {
 			 InputStream inputStream = new BufferedInputStream(urlConnection.getInputStream());
 			 
 			 // Parse the stream to read its values
-			 mItems = (ArrayList<NextTramItem>) parser.parse(inputStream);
+			 items = (ArrayList<NextTramItem>) parser.parse(inputStream);
 		 }
 		 // Errors are ignored, the items loaded so far are returned
 		 catch (MalformedURLException e) { } 
@@ -67,7 +67,7 @@ public class StationLoader extends AsyncTaskLoader<Object> {
 		 mServerMessageContent = parser.mServerMessageContent;
 		 
 		 // Return all items
-		 return mItems;
+		 return items;
 		
 	}
 	

@@ -110,7 +110,7 @@ public class WebAnalyser
 
     /**
      * Clean the useless parts of the source code. The last <ul> is the one we need as its content
-     * describes the next trams arrivalInMinutes.
+     * describes the next trams' arrivals.
      *
      * @param pSource The source code as string
      * @return The cleaned HTML source code. If returns null, no data has been found.
@@ -170,39 +170,39 @@ public class WebAnalyser
             // Split on direction in order to get data
             String[] tramArray = currentTram.split("direction");
             // Get arrival time from the array
-            String arrivalTimeArray = tramArray[0];
+            String arrivalTimePart = tramArray[0];
             // Get the direction part
-            String destinationArray = tramArray[1];
+            String directionPart = tramArray[1];
 
             // -- Get the direction...
             String arrivalDirection = "";
             // Split the string in order to avoid all other char than the direction
-            String[] directionSplit = destinationArray.split("<span>");
+            String[] directionSplit = directionPart.split("<span>");
             // Decode the HTML entities
             directionSplit[1] = Html.fromHtml(directionSplit[1]).toString();
             // Make a nice string
             arrivalDirection = capitalizeString(directionSplit[1]);
 
-            // -- Get the time before the tram arrivalInMinutes
+            // -- Get the time before the tram arrival
             String arrivalTime = "";
             // Check cases (approximation, minutes of hours...)
-            if (arrivalTimeArray.contains("A l'approche")) {
-                // Return the time before arrivalInMinutes
+            if (arrivalTimePart.contains("A l'approche")) {
+                // Return the time before arrival
                 arrivalTime = "En approche";
             }
-            else if (arrivalTimeArray.contains("dans")) {
-                // Return the time before arrivalInMinutes
+            else if (arrivalTimePart.contains("dans")) {
+                // Return the time before arrival
                 // Split the string to avoid all other char than those necessary
-                String[] splitedArray = arrivalTimeArray.split("</span>");
+                String[] splitedArray = arrivalTimePart.split("</span>");
                 // Keep only number
                 splitedArray = splitedArray[0].split("<span>");
-                // Return the time before arrivalInMinutes
+                // Return the time before arrival
                 arrivalTime = splitedArray[1].substring(1) + " min";
             }
             else {
-                // Return the time before arrivalInMinutes
+                // Return the time before arrival
                 // Split time in order to get parts seperated with 'h'
-                String[] splitedArray = arrivalTimeArray.split("<abbr title=\"heure\">h</abbr>");
+                String[] splitedArray = arrivalTimePart.split("<abbr title=\"heure\">h</abbr>");
                 // Do it for the left part containing hours
                 splitedArray[0] = splitedArray[0].replaceAll("\t", "");
                 // Whitespace and NUL characters are removed so the hours follow "<span>" directly.

@@ -39,8 +39,8 @@ public class StationSelectorFragment extends Fragment {
 
     protected StationDetailFragment mStationDetail;
     private ListView mListView;
-    private StationSelectorAdapter mListAdapter1;
-    private StationSelectorAdapter mListAdapter2;
+    private StationSelectorAdapter mListAdapterWithPicture;
+    private StationSelectorAdapter mListAdapterWithoutPicture;
 
     public StationDetailFragment getmStationDetail() { return mStationDetail; }
     public void setmStationDetail(StationDetailFragment mStationDetail) { this.mStationDetail = mStationDetail; }
@@ -102,8 +102,8 @@ public class StationSelectorFragment extends Fragment {
         }
         // Both adapters share one list. The picture adapter serves a single line; the plain one
         // serves all stations and favourites.
-        mListAdapter1 = new StationSelectorAdapter(getActivity(), mLine, mStations, inflater,true);
-        mListAdapter2 = new StationSelectorAdapter(getActivity(), mLine, mStations, inflater,false);
+        mListAdapterWithPicture = new StationSelectorAdapter(getActivity(), mLine, mStations, inflater,true);
+        mListAdapterWithoutPicture = new StationSelectorAdapter(getActivity(), mLine, mStations, inflater,false);
 
         return inflater.inflate(R.layout.station_selector_layout, null);
     }
@@ -120,12 +120,12 @@ public class StationSelectorFragment extends Fragment {
 
         if (mLine.equals("Tous les arr\u00eats") || mLine.equals("Favoris")) {
             actionBar.setTitle(mLine);
-            mListView.setAdapter(mListAdapter2);
+            mListView.setAdapter(mListAdapterWithoutPicture);
         }
         else{
             actionBar.setTitle("Ligne "+mLine);
 
-            mListView.setAdapter(mListAdapter1);
+            mListView.setAdapter(mListAdapterWithPicture);
         }
         // This clears any subtitle left on the shared action bar.
         actionBar.setSubtitle(null);
