@@ -1017,17 +1017,14 @@ public class DataController {
     /**
      * One station list per tram line, A to E. The getters return these exact objects, not copies,
      * so a caller that edits a returned list changes what every later caller sees.
-     */
-    /**
+     *
      * Only the tram lines A to E have a second, LatLng-based list (mTram?Locations) besides their
      * station list. Bus lines have stations only. When you add a tram line, declare both fields.
      * When you add a bus line, declare one.
-     */
-    /**
+     *
      * Ordered path points for tram lines A to E. The list order is the drawing order when a list
      * is passed to createPolylinefromArray.
-     */
-    /**
+     *
      * Each of these, like mTramALocations, is declared without an initializer and so holds null
      * until it is assigned. Callers must not iterate one before that happens. The lists are only
      * declared as ArrayList, so nothing here limits how many points they hold.
@@ -1090,8 +1087,7 @@ public class DataController {
     /**
      * Bus lines follow the same pattern. The numbering has gaps (no 23 to 39, 58, 59 or 64), so a
      * missing accessor means the line has no field here.
-     */
-    /**
+     *
      * The C1 to C6 lists belong to the same set as the numbered ones. Each has a matching "C1" to
      * "C6" entry in mListLines.
      */
